@@ -13,7 +13,7 @@ public interface DeploymentsType extends org.apache.xmlbeans.XmlObject
      * must match a type in that compiled system, so renaming it breaks resolution.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546").resolveHandle("deploymentstypeefcatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546").resolveHandle("deploymentstype811ftype");
     
     /**
      * Gets array of all "deployment" elements

@@ -25,7 +25,7 @@ public abstract interface OptionInputType
         XmlBeans.typeSystemForClassLoader(
             OptionInputType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546")
-            .resolveHandle("optioninputtype5e11type");
+            .resolveHandle("optioninputtype67a6type");
 
     /**
      * Looked up through the Enum table, so these are the same instances that enumValue returns;

@@ -23,7 +23,7 @@ public abstract interface ServiceDocument
         XmlBeans.typeSystemForClassLoader(
             ServiceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546")
-            .resolveHandle("servicee407doctype");
+            .resolveHandle("servicef41cdoctype");
     
     /**
      * Reads the single child element. setService replaces that child with the given value, while

@@ -29,7 +29,7 @@ public interface ServiceSummariesDocument
      * system, this interface cannot be initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceSummariesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9344E499D4304C47075975034560D908").resolveHandle("servicesummaries54f3doctype");
+        XmlBeans.typeSystemForClassLoader(ServiceSummariesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9344E499D4304C47075975034560D908").resolveHandle("servicesummaries3208doctype");
     
     /**
      * Gets the "serviceSummaries" element
@@ -175,7 +175,7 @@ public interface ServiceSummariesDocument
          * initialisation of this interface fails.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceSummaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9344E499D4304C47075975034560D908").resolveHandle("servicesummariesb228elemtype");
+            XmlBeans.typeSystemForClassLoader(ServiceSummaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9344E499D4304C47075975034560D908").resolveHandle("servicesummariesd80delemtype");
         
         /**
          * Gets array of all "serviceSummary" elements

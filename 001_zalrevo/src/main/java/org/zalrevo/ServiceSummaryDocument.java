@@ -29,7 +29,7 @@ public interface ServiceSummaryDocument
      * initialising.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9344E499D4304C47075975034560D908").resolveHandle("servicesummarye355doctype");
+        XmlBeans.typeSystemForClassLoader(ServiceSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9344E499D4304C47075975034560D908").resolveHandle("servicesummaryb3eadoctype");
     
     /**
      * Gets the "serviceSummary" element

@@ -25,7 +25,7 @@ public interface ServiceSummaryType extends XmlObject {
      * type system found through this interface's class loader. The system name and the handle must
      * match that compiled schema, or every factory method below fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9344E499D4304C47075975034560D908").resolveHandle("servicesummarytypefe1ftype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9344E499D4304C47075975034560D908").resolveHandle("servicesummarytype1834type");
 
     PropertiesType getConfigs();
 

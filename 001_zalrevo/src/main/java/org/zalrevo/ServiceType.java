@@ -25,7 +25,7 @@ public abstract interface ServiceType
         XmlBeans.typeSystemForClassLoader(
             ServiceType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546")
-            .resolveHandle("servicetype1ff1type");
+            .resolveHandle("servicetypef186type");
     
     /**
      * Every optional child has isSet and unset methods. getSystemConfig can return null when

@@ -17,7 +17,7 @@ public interface ServicesDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             ServicesDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546")
-                    .resolveHandle("servicesdc82doctype");
+                    .resolveHandle("services8fd7doctype");
 
     /**
      * Gets the "services" element
@@ -303,7 +303,7 @@ public interface ServicesDocument extends org.apache.xmlbeans.XmlObject {
                         .typeSystemForClassLoader(
                                 Services.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546")
-                        .resolveHandle("services08c8elemtype");
+                        .resolveHandle("services66adelemtype");
 
         /**
          * Gets array of all "service" elements

@@ -13,7 +13,7 @@ public interface SingleServiceSummaryType extends org.zalrevo.ServiceSummaryType
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleServiceSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9344E499D4304C47075975034560D908").resolveHandle("singleservicesummarytype33c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SingleServiceSummaryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9344E499D4304C47075975034560D908").resolveHandle("singleservicesummarytyped3dctype");
     
     /**
      * Gets the "schemaVersion" attribute

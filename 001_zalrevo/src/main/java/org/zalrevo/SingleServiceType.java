@@ -16,7 +16,7 @@ public interface SingleServiceType extends org.zalrevo.ServiceType {
                     .typeSystemForClassLoader(
                             SingleServiceType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546")
-                    .resolveHandle("singleservicetype7749type");
+                    .resolveHandle("singleservicetype82detype");
 
     /**
      * Gets the "schemaVersion" attribute

@@ -22,7 +22,7 @@ public interface SystemConfigType extends XmlObject {
                     .typeSystemForClassLoader(
                             SystemConfigType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546")
-                    .resolveHandle("systemconfigtypecb7ftype");
+                    .resolveHandle("systemconfigtypecd94type");
 
     /**
      * Gets array of all "property" elements

@@ -16,7 +16,7 @@ public interface SystemPropertyType extends org.apache.xmlbeans.XmlObject
      * of SystemPropertyType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546").resolveHandle("systempropertytype2952type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546").resolveHandle("systempropertytype88a7type");
     
     /**
      * Gets the "id" property

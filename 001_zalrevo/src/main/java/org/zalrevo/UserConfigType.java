@@ -15,7 +15,7 @@ public interface UserConfigType extends org.apache.xmlbeans.XmlObject
      * found, the interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserConfigType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546").resolveHandle("userconfigtype475btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserConfigType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546").resolveHandle("userconfigtypefa70type");
     
     /**
      * Gets array of all "modeSet" elements

@@ -14,7 +14,7 @@ public interface UserPropertyType extends org.apache.xmlbeans.XmlObject
      * same bundle. If the bundle is missing, both interfaces fail to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546").resolveHandle("userpropertytype1e2etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546").resolveHandle("userpropertytypeee83type");
     
     /**
      * Gets array of all "option" elements
@@ -353,7 +353,7 @@ public interface UserPropertyType extends org.apache.xmlbeans.XmlObject
          * parse methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546").resolveHandle("optionf54delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF4BE79ECD41DD3B18B3290AD5C53546").resolveHandle("option17e2elemtype");
         
         /**
          * Gets the "displayName" property

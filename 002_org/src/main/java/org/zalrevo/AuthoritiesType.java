@@ -12,7 +12,7 @@ public interface AuthoritiesType extends org.apache.xmlbeans.XmlAnySimpleType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AuthoritiesTypeLiterals.authoritiesTypeClass == null
         ? (AuthoritiesTypeLiterals.authoritiesTypeClass = AuthoritiesTypeLiterals.classForName("org.zalrevo.AuthoritiesType"))
-        : AuthoritiesTypeLiterals.authoritiesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("authoritiestype65bdtype");
+        : AuthoritiesTypeLiterals.authoritiesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("authoritiestype7079type");
     
     /**
      * Returns the list items as Java values; the x-prefixed variants return them as XmlBeans

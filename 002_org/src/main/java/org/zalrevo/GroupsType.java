@@ -11,7 +11,7 @@ public interface GroupsType extends org.apache.xmlbeans.XmlAnySimpleType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GroupsTypeLiterals.groupsTypeClass == null
         ? (GroupsTypeLiterals.groupsTypeClass = GroupsTypeLiterals.classForName("org.zalrevo.GroupsType"))
-        : GroupsTypeLiterals.groupsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("groupstypebf22type");
+        : GroupsTypeLiterals.groupsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("groupstype1adetype");
     
     /**
      * Returns the list items as Java values; the x-prefixed variants return them as XmlBeans

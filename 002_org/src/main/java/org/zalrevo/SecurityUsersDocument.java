@@ -18,7 +18,7 @@ public interface SecurityUsersDocument extends XmlObject
      * failure happens here, so every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(SecurityUsersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("securityusersbfdfdoctype");
+      XmlBeans.typeSystemForClassLoader(SecurityUsersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("securityusersd2fbdoctype");
     
     /**
      * Gets the "security-users" element

@@ -18,7 +18,7 @@ public interface SecurityUsersType extends XmlObject
      * or the document and its content type will disagree.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(SecurityUsersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("securityuserstypea3c4type");
+      XmlBeans.typeSystemForClassLoader(SecurityUsersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("securityuserstypefc40type");
     
     /**
      * Gets array of all "security-user" elements
