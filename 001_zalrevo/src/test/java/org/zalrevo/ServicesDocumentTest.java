@@ -56,6 +56,7 @@ public class ServicesDocumentTest {
         assertEquals(2, services.sizeOfServiceArray());
 
         ServiceType mail = services.getServiceArray(0);
+        assertEquals(ServiceType.type, mail.schemaType());
         assertEquals(1, mail.getId());
         assertEquals("1.2", mail.getServiceVersion());
         assertEquals("c-1", mail.getContentId());
