@@ -7,12 +7,9 @@ public interface AuthoritiesType extends org.apache.xmlbeans.XmlAnySimpleType {
     /**
      * Resolved once, when the interface is initialised, by loading the compiled schema type system
      * from the class loader that loaded this interface. If the schema resources are not on that
-     * loader's path, first use of this type fails. The cached Class in AuthoritiesTypeLiterals
-     * spares repeated Class.forName calls.
+     * loader's path, first use of this type fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AuthoritiesTypeLiterals.authoritiesTypeClass == null
-        ? (AuthoritiesTypeLiterals.authoritiesTypeClass = AuthoritiesTypeLiterals.classForName("org.zalrevo.AuthoritiesType"))
-        : AuthoritiesTypeLiterals.authoritiesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("authoritiestype7079type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthoritiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("authoritiestype7079type");
     
     /**
      * Returns the list items as Java values; the x-prefixed variants return them as XmlBeans

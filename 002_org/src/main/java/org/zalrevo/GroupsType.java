@@ -7,11 +7,9 @@ public interface GroupsType extends org.apache.xmlbeans.XmlAnySimpleType {
     /**
      * Resolved once, when the interface is initialised, from the same schema type system as
      * AuthoritiesType, via this interface's class loader. If the schema resources are missing
-     * there, first use fails. The Class is cached in GroupsTypeLiterals.
+     * there, first use fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GroupsTypeLiterals.groupsTypeClass == null
-        ? (GroupsTypeLiterals.groupsTypeClass = GroupsTypeLiterals.classForName("org.zalrevo.GroupsType"))
-        : GroupsTypeLiterals.groupsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("groupstype1adetype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("groupstype1adetype");
     
     /**
      * Returns the list items as Java values; the x-prefixed variants return them as XmlBeans

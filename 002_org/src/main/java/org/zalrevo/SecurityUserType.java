@@ -9,9 +9,7 @@ public interface SecurityUserType extends org.apache.xmlbeans.XmlObject {
      * list types, through this interface's class loader. If the schema resources are absent there,
      * first use fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SecurityUserTypeLiterals.securityUserTypeClass == null
-        ? (SecurityUserTypeLiterals.securityUserTypeClass = SecurityUserTypeLiterals.classForName("org.zalrevo.SecurityUserType"))
-        : SecurityUserTypeLiterals.securityUserTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("securityusertype4775type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityUserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB475FBCF0FD7B07788B9B2621525DC91").resolveHandle("securityusertype4775type");
     
     /**
      * Plain getters return Java values. The x-prefixed forms return the live XmlBeans objects,
