@@ -25,8 +25,8 @@ public class ServiceTypeImpl extends XmlComplexContentImpl
      * The schema type passed in decides which elements and attributes the store accepts. XmlBeans
      * passes it when it creates instances through the type's factory.
      */
-    public ServiceTypeImpl(SchemaType _pSchmeaType) {
-        super(_pSchmeaType);
+    public ServiceTypeImpl(SchemaType sType) {
+        super(sType);
     }
 
     /**
