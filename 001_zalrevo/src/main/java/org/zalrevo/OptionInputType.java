@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
  * Schema-bound view of a string value that may hold only SINGLESELECT, MULTISELECT or TEXT.
  * Instances come from the nested Factory, never from a public constructor.
  */
-public abstract interface OptionInputType
+public interface OptionInputType
     extends XmlString
 {
     /**
@@ -46,8 +46,8 @@ public abstract interface OptionInputType
      * Returns the constant that matches the current text; set replaces the text with the given
      * constant's string.
      */
-    public abstract StringEnumAbstractBase enumValue();
-    public abstract void set(StringEnumAbstractBase e);
+    public StringEnumAbstractBase enumValue();
+    public void set(StringEnumAbstractBase e);
     
     public static final class Factory
     {

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  * The root document element, holding a single service of type SingleServiceType. It uses the same
  * type system as the other types in this package.
  */
-public abstract interface ServiceDocument
+public interface ServiceDocument
     extends XmlObject
 {
     /**
@@ -29,11 +29,11 @@ public abstract interface ServiceDocument
      * Reads the single child element. setService replaces that child with the given value, while
      * addNewService creates an empty child and returns it for filling in.
      */
-    public abstract SingleServiceType getService();
+    public SingleServiceType getService();
     
-    public abstract void setService(SingleServiceType service);
+    public void setService(SingleServiceType service);
     
-    public abstract SingleServiceType addNewService();
+    public SingleServiceType addNewService();
     
     /**
      * Static entry points for building or reading this document. Every method delegates to the

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlString;
  * options and deployments), optional description and display name, and required id, service
  * version, content id and user config version.
  */
-public abstract interface ServiceType
+public interface ServiceType
     extends XmlObject
 {
     /**
@@ -31,121 +31,121 @@ public abstract interface ServiceType
      * Every optional child has isSet and unset methods. getSystemConfig can return null when
      * isSetSystemConfig is false, so callers should test first.
      */
-    public abstract SystemConfigType getSystemConfig();
+    public SystemConfigType getSystemConfig();
     
-    public abstract boolean isSetSystemConfig();
+    public boolean isSetSystemConfig();
     
-    public abstract void setSystemConfig(SystemConfigType systemConfig);
+    public void setSystemConfig(SystemConfigType systemConfig);
     
     /**
      * addNew replaces any existing child with an empty one. Use the get method to change the
      * current child in place.
      */
-    public abstract SystemConfigType addNewSystemConfig();
+    public SystemConfigType addNewSystemConfig();
     
-    public abstract void unsetSystemConfig();
+    public void unsetSystemConfig();
     
-    public abstract UserConfigType getUserConfig();
+    public UserConfigType getUserConfig();
     
-    public abstract boolean isSetUserConfig();
+    public boolean isSetUserConfig();
     
-    public abstract void setUserConfig(UserConfigType userConfig);
+    public void setUserConfig(UserConfigType userConfig);
     
-    public abstract UserConfigType addNewUserConfig();
+    public UserConfigType addNewUserConfig();
     
-    public abstract void unsetUserConfig();
+    public void unsetUserConfig();
     
-    public abstract DeploymentOptionsType getDeploymentOptions();
+    public DeploymentOptionsType getDeploymentOptions();
     
-    public abstract boolean isSetDeploymentOptions();
+    public boolean isSetDeploymentOptions();
     
-    public abstract void setDeploymentOptions(DeploymentOptionsType deploymentOptions);
+    public void setDeploymentOptions(DeploymentOptionsType deploymentOptions);
     
-    public abstract DeploymentOptionsType addNewDeploymentOptions();
+    public DeploymentOptionsType addNewDeploymentOptions();
     
-    public abstract void unsetDeploymentOptions();
+    public void unsetDeploymentOptions();
     
-    public abstract DeploymentsType getDeployments();
+    public DeploymentsType getDeployments();
     
-    public abstract boolean isSetDeployments();
+    public boolean isSetDeployments();
     
-    public abstract void setDeployments(DeploymentsType deployments);
+    public void setDeployments(DeploymentsType deployments);
     
-    public abstract DeploymentsType addNewDeployments();
+    public DeploymentsType addNewDeployments();
     
-    public abstract void unsetDeployments();
+    public void unsetDeployments();
     
     /**
      * The x-prefixed accessors work on the schema-typed value rather than the Java value, and so
      * keep any form the plain getter would lose.
      */
-    public abstract java.lang.String getDescription();
+    public java.lang.String getDescription();
     
-    public abstract XmlString xgetDescription();
+    public XmlString xgetDescription();
     
-    public abstract boolean isSetDescription();
+    public boolean isSetDescription();
     
-    public abstract void setDescription(java.lang.String description);
+    public void setDescription(java.lang.String description);
     
-    public abstract void xsetDescription(XmlString description);
+    public void xsetDescription(XmlString description);
     
-    public abstract void unsetDescription();
+    public void unsetDescription();
     
     /**
      * id has no isSet or unset, since the schema requires it. The int getter cannot show that the
      * value is missing, so check xgetId when reading input that may be invalid.
      */
-    public abstract int getId();
+    public int getId();
     
-    public abstract XmlInt xgetId();
+    public XmlInt xgetId();
     
-    public abstract void setId(int id);
+    public void setId(int id);
     
-    public abstract void xsetId(XmlInt id);
+    public void xsetId(XmlInt id);
     
     /**
      * Required like id and contentId. These fields can be set but never removed through this
      * interface.
      */
-    public abstract java.lang.String getServiceVersion();
+    public java.lang.String getServiceVersion();
     
-    public abstract XmlString xgetServiceVersion();
+    public XmlString xgetServiceVersion();
     
-    public abstract void setServiceVersion(java.lang.String serviceVersion);
+    public void setServiceVersion(java.lang.String serviceVersion);
     
-    public abstract void xsetServiceVersion(XmlString serviceVersion);
+    public void xsetServiceVersion(XmlString serviceVersion);
     
-    public abstract java.lang.String getContentId();
+    public java.lang.String getContentId();
     
-    public abstract XmlString xgetContentId();
+    public XmlString xgetContentId();
     
-    public abstract void setContentId(java.lang.String contentId);
+    public void setContentId(java.lang.String contentId);
     
-    public abstract void xsetContentId(XmlString contentId);
+    public void xsetContentId(XmlString contentId);
     
     /**
      * Optional, like description. Call isSetDisplayName before relying on getDisplayName, which
      * can return null.
      */
-    public abstract java.lang.String getDisplayName();
+    public java.lang.String getDisplayName();
     
-    public abstract XmlString xgetDisplayName();
+    public XmlString xgetDisplayName();
     
-    public abstract boolean isSetDisplayName();
+    public boolean isSetDisplayName();
     
-    public abstract void setDisplayName(java.lang.String displayName);
+    public void setDisplayName(java.lang.String displayName);
     
-    public abstract void xsetDisplayName(XmlString displayName);
+    public void xsetDisplayName(XmlString displayName);
     
-    public abstract void unsetDisplayName();
+    public void unsetDisplayName();
     
-    public abstract java.lang.String getUserConfigVersion();
+    public java.lang.String getUserConfigVersion();
     
-    public abstract XmlString xgetUserConfigVersion();
+    public XmlString xgetUserConfigVersion();
     
-    public abstract void setUserConfigVersion(java.lang.String userConfigVersion);
+    public void setUserConfigVersion(java.lang.String userConfigVersion);
     
-    public abstract void xsetUserConfigVersion(XmlString userConfigVersion);
+    public void xsetUserConfigVersion(XmlString userConfigVersion);
     
     /**
      * Creates or parses a ServiceType. The type is not a document element, so parsing works on a
